@@ -1,0 +1,13 @@
+package net.mcreator.piecraftsworld.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item that stacks to 64 with common rarity.
+ */
+public class VoidpowderItem extends Item {
+	public VoidpowderItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
