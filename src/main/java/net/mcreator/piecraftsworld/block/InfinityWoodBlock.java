@@ -1,0 +1,4 @@
+package net.mcreator.piecraftsworld.block;
+
+public class InfinityWoodBlock extends InfinityLogBlock {
+}

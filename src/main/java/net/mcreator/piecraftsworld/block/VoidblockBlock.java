@@ -1,0 +1,4 @@
+package net.mcreator.piecraftsworld.block;
+
+public class VoidblockBlock extends EternalBlockBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.piecraftsworld.item;
+
+public class VoidhandleItem extends CorruptedignotItem {
+}

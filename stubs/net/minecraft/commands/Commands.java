@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.commands;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+public class Commands {
+	CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+}

@@ -1,0 +1,10 @@
+// Stand-in
+package net.neoforged.neoforge.client.event;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.*;
+public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public static final java.util.Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new java.util.HashMap<>();
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { PROVIDERS.put(t, p); }
+	}
+}
