@@ -7,7 +7,7 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S s) throws com.mojang.brigadier.exceptions.CommandSyntaxException {
 		LiteralArgumentBuilder<S> n = nodes.get(input.trim());
 		if (n == null || !n.requirement.test(s) || n.command == null)
-			throw new com.mojang.brigadier.exceptions.CommandSyntaxException("Unknown command: " + input);
+			throw new com.mojang.brigadier.exceptions.CommandSyntaxException("Unknown or incomplete command: " + input);
 		return n.command.run(new com.mojang.brigadier.context.CommandContext<>(s));
 	}
 }

@@ -17,7 +17,10 @@ import net.neoforged.neoforge.registries.*;
 public class Launcher {
 	public static String modId;
 	public static MinecraftServer boot() throws Exception {
-		Path toml = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
+		java.net.URI uri = Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI();
+		if (uri.getScheme().equals("jar"))
+			FileSystems.newFileSystem(uri, Map.of());
+		Path toml = Path.of(uri), root = toml.getParent().getParent();
 		modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
 		IEventBus modBus = BusBuilder.builder().build();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
