@@ -11,7 +11,12 @@ public class DeferredRegister<T> {
 	ResourceKey<? extends Registry<T>> key;
 	String ns;
 	Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> k, String n) { key = k; ns = n; }
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> k, String n) {
+		key = k;
+		ns = n;
+		if (BuiltInRegistries.REGISTRY.get(k.location()) == null)
+			BuiltInRegistries.registerSimple(k);
+	}
 	public static <T> DeferredRegister<T> create(Registry<T> r, String ns) { return create(r.key(), ns); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> k, String ns) { return new DeferredRegister<>(k, ns); }
 	public static Blocks createBlocks(String ns) { return new Blocks(ns); }
@@ -22,8 +27,6 @@ public class DeferredRegister<T> {
 		return this instanceof Blocks ? (DeferredHolder) new DeferredBlock<>((ResourceKey) id) : this instanceof Items ? (DeferredHolder) new DeferredItem<>((ResourceKey) id) : new DeferredHolder<>(id);
 	}
 	public void register(net.neoforged.bus.api.IEventBus bus) {
-		if (BuiltInRegistries.REGISTRY.get(key.location()) == null)
-			BuiltInRegistries.registerSimple(key);
 		bus.addListener(RegisterEvent.class, e -> entries.forEach((id, sup) -> e.register(key, id, sup::get)));
 	}
 	public static class Blocks extends DeferredRegister<Block> {
