@@ -24,9 +24,10 @@ public class Launcher {
 		modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
 		IEventBus modBus = BusBuilder.builder().build();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
+		Pattern dimension = Pattern.compile("data/(.+)/dimension/(.+)\\.json");
 		for (Path file : Files.walk(root).toList()) {
 			String name = root.relativize(file).toString();
-			Matcher m = Pattern.compile("data/(.+)/dimension/(.+)\\.json").matcher(name);
+			Matcher m = dimension.matcher(name);
 			if (name.endsWith(".class")) {
 				Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
 				EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
@@ -39,6 +40,7 @@ public class Launcher {
 			else if (m.matches())
 				dimensions.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(m.group(1), m.group(2))));
 		}
+		// Fluids, declared first, come before blocks: a liquid block takes its fluid.
 		Set<Registry<?>> order = new LinkedHashSet<>(List.of(NeoForgeRegistries.FLUID_TYPES));
 		BuiltInRegistries.REGISTRY.forEach(order::add);
 		for (Registry<?> r : order)
