@@ -2,7 +2,6 @@ package net.mcreator.piecraftsworld.init;
 
 import net.mcreator.piecraftsworld.client.renderer.AndrewgaurdianofthevoidRenderer;
 import net.mcreator.piecraftsworld.client.renderer.ForestgaurdianRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,10 +14,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class PiecraftsWorldModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast makes the registered type fit the renderer factory's generic
-		// signature. get() works here because entity registration has finished before this event
-		// fires.
-		event.registerEntityRenderer((EntityType) PiecraftsWorldModEntities.FORESTGAURDIAN.get(), ForestgaurdianRenderer::new);
-		event.registerEntityRenderer((EntityType) PiecraftsWorldModEntities.ANDREWGAURDIANOFTHEVOID.get(), AndrewgaurdianofthevoidRenderer::new);
+		// get() works here because entity registration has finished before this event fires.
+		event.registerEntityRenderer(PiecraftsWorldModEntities.FORESTGAURDIAN.get(), ForestgaurdianRenderer::new);
+		event.registerEntityRenderer(PiecraftsWorldModEntities.ANDREWGAURDIANOFTHEVOID.get(), AndrewgaurdianofthevoidRenderer::new);
 	}
 }

@@ -1,11 +1,8 @@
 package net.mcreator.piecraftsworld.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -22,30 +19,30 @@ public class PiecraftsWorldModTrades {
 		// Trade lists are keyed by villager level, 1 novice to 5 master, so get(5) targets master
 		// clerics.
 		if (event.getType() == VillagerProfession.CLERIC) {
-			((List) event.getTrades().get(5))
+			event.getTrades().get(5)
 					.add(new BasicItemListing(
-							new ItemStack(Items.IRON_INGOT, 10), new ItemStack(Items.EMERALD, 5), new ItemStack((ItemLike) PiecraftsWorldModItems.ETERNAL_INGOT.get(), 10), 10, 5, 0.05f));
+							new ItemStack(Items.IRON_INGOT, 10), new ItemStack(Items.EMERALD, 5), new ItemStack(PiecraftsWorldModItems.ETERNAL_INGOT.get(), 10), 10, 5, 0.05f));
 		}
 		// Each block appends on its own, so entries land in each level's list in this order.
 		if (event.getType() == PiecraftsWorldModVillagerProfessions.VOIDTRADER.get()) {
-			((List) event.getTrades().get(1))
-					.add(new BasicItemListing(new ItemStack((ItemLike) PiecraftsWorldModBlocks.ERRORBLOCKSTONECOOKED_404.get(), 64), new ItemStack((ItemLike) PiecraftsWorldModBlocks.ERRORBLOCKSTONECOOKED_404.get(), 64), new ItemStack(Blocks.COBBLESTONE), 10, 5, 0.05f));
+			event.getTrades().get(1)
+					.add(new BasicItemListing(new ItemStack(PiecraftsWorldModBlocks.ERRORBLOCKSTONECOOKED_404.get(), 64), new ItemStack(PiecraftsWorldModBlocks.ERRORBLOCKSTONECOOKED_404.get(), 64), new ItemStack(Blocks.COBBLESTONE), 10, 5, 0.05f));
 		}
 		if (event.getType() == PiecraftsWorldModVillagerProfessions.VOIDTRADER.get()) {
-			((List) event.getTrades().get(1))
+			event.getTrades().get(1)
 					.add(new BasicItemListing(
-							new ItemStack((ItemLike) PiecraftsWorldModItems.CORRUPTEDIGNOT.get()), new ItemStack((ItemLike) PiecraftsWorldModBlocks.ERRORBLOCKSTONECOOKED_404.get()), new ItemStack((ItemLike) PiecraftsWorldModItems.VOIDIGNOT.get()), 10, 5, 0.05f));
+							new ItemStack(PiecraftsWorldModItems.CORRUPTEDIGNOT.get()), new ItemStack(PiecraftsWorldModBlocks.ERRORBLOCKSTONECOOKED_404.get()), new ItemStack(PiecraftsWorldModItems.VOIDIGNOT.get()), 10, 5, 0.05f));
 		}
 		// Level 2 trade paying 15 XP per use instead of 5.
 		if (event.getType() == PiecraftsWorldModVillagerProfessions.VOIDTRADER.get()) {
-			((List) event.getTrades().get(2))
+			event.getTrades().get(2)
 					.add(new BasicItemListing(
-							new ItemStack((ItemLike) PiecraftsWorldModItems.UNSTABLEBROKENFRACTUREOFTHEVOID.get()), new ItemStack((ItemLike) PiecraftsWorldModItems.CORRUPTEDIGNOT.get()), new ItemStack((ItemLike) PiecraftsWorldModItems.STABLEBROKENFRACTUREOFTHEVOID.get()), 10, 15, 0.05f));
+							new ItemStack(PiecraftsWorldModItems.UNSTABLEBROKENFRACTUREOFTHEVOID.get()), new ItemStack(PiecraftsWorldModItems.CORRUPTEDIGNOT.get()), new ItemStack(PiecraftsWorldModItems.STABLEBROKENFRACTUREOFTHEVOID.get()), 10, 15, 0.05f));
 		}
 		if (event.getType() == PiecraftsWorldModVillagerProfessions.VOIDTRADER.get()) {
-			((List) event.getTrades().get(2))
+			event.getTrades().get(2)
 					.add(new BasicItemListing(
-							new ItemStack((ItemLike) PiecraftsWorldModBlocks.ETERNAL_BLOCK.get()), new ItemStack(Items.WHEAT_SEEDS, 4), new ItemStack((ItemLike) PiecraftsWorldModItems.STABLEETERNITYDUST.get()), 10, 5, 0.05f));
+							new ItemStack(PiecraftsWorldModBlocks.ETERNAL_BLOCK.get()), new ItemStack(Items.WHEAT_SEEDS, 4), new ItemStack(PiecraftsWorldModItems.STABLEETERNITYDUST.get()), 10, 5, 0.05f));
 		}
 	}
 }
