@@ -15,5 +15,5 @@ public class MinecraftServer {
 	public ServerLevel getLevel(ResourceKey<Level> d) { return levels.get(d); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 	public Commands getCommands() { return commands; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(new net.minecraft.world.phys.Vec3(0, 0, 0), overworld(), 4, null); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld(), 4, null); }
 }

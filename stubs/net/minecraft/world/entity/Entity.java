@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.core.*;
 public abstract class Entity {
 	EntityType<?> type;
 	Level level;
@@ -17,7 +16,6 @@ public abstract class Entity {
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public boolean teleportTo(ServerLevel to, double x, double y, double z, java.util.Set<RelativeMovement> relative, float yRot, float xRot) {
 		if (level instanceof ServerLevel from)
 			from.getAllEntities().remove(this);

@@ -63,8 +63,8 @@ class PiecraftsWorldModTest {
 	void flyNeedsOperatorOrConsole() throws Exception {
 		var commands = world.getServer().getCommands().getDispatcher();
 		ServerPlayer op = new ServerPlayer(world), player = new ServerPlayer(world);
-		commands.execute("fly", new CommandSourceStack(new Vec3(0, 0, 0), world, 2, op));
-		assertThrows(Exception.class, () -> commands.execute("fly", new CommandSourceStack(new Vec3(0, 0, 0), world, 0, player)));
+		commands.execute("fly", new CommandSourceStack(world, 2, op));
+		assertThrows(Exception.class, () -> commands.execute("fly", new CommandSourceStack(world, 0, player)));
 		commands.execute("fly", world.getServer().createCommandSourceStack());
 		assertEquals(List.of(true, false, true), List.of(op.getAbilities().mayfly, player.getAbilities().mayfly, FakePlayerFactory.getMinecraft(world).getAbilities().mayfly));
 	}

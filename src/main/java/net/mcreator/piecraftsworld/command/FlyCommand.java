@@ -1,11 +1,8 @@
 package net.mcreator.piecraftsworld.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.piecraftsworld.procedures.FlyingProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,21 +16,14 @@ public class FlyCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Needs permission level 2, which is operator level, so ordinary players cannot run /fly.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("fly").requires(s -> s.hasPermission(2)).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("fly").requires(s -> s.hasPermission(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			// There is no entity when the command comes from the console or a command block.
 			Entity entity = arguments.getSource().getEntity();
 			// On a server level a fake player stands in, so the procedure still gets an entity. On
 			// any other level the entity stays null and is passed on as null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
-			// Only the entity is handed on; the position and direction read above go unused.
 			FlyingProcedure.execute(entity);
 			return 0;
 		}));
