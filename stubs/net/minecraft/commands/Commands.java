@@ -3,6 +3,7 @@ package net.minecraft.commands;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 public class Commands {
+	public static final int LEVEL_GAMEMASTERS = 2;
 	CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }

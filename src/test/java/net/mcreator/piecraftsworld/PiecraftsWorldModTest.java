@@ -117,7 +117,7 @@ class PiecraftsWorldModTest {
 			world.getBlockState(pos).entityInside(world, pos, player);
 			ServerLevel there = (ServerLevel) player.level();
 			assertEquals(igniter.getId(), there.dimension().location());
-			there.setBlock(pos, world.getBlockState(pos), 3);
+			there.setBlock(pos, world.getBlockState(pos), net.minecraft.world.level.block.Block.UPDATE_ALL);
 			there.getBlockState(pos).entityInside(there, pos, player);
 			assertSame(world, player.level());
 		}

@@ -5,6 +5,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	BlockState defaultBlockState = new BlockState(this);
 	public Block(Properties p) {}
 	public final BlockState defaultBlockState() { return defaultBlockState; }

@@ -16,7 +16,7 @@ public class FlyCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Needs permission level 2, which is operator level, so ordinary players cannot run /fly.
-		event.getDispatcher().register(Commands.literal("fly").requires(s -> s.hasPermission(2)).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("fly").requires(s -> s.hasPermission(Commands.LEVEL_GAMEMASTERS)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			// There is no entity when the command comes from the console or a command block.
 			Entity entity = arguments.getSource().getEntity();

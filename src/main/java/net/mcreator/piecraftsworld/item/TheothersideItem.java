@@ -23,7 +23,7 @@ public class TheothersideItem extends Item {
 		Level world = context.getLevel();
 		if (!world.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		world.setBlock(pos, portal().defaultBlockState(), 3);
+		world.setBlock(pos, portal().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }
